@@ -53,9 +53,9 @@ public class QueueArray implements Queue {
 		if(lim==0){
 			return this.isEmpty();
 		}
-		// Only a limit that is a multiple of 4 can report full, and a limit of zero defers to
+		// A positive limit that the queue has reached reports full, and a limit of zero defers to
 		// isEmpty.
-		if(lim%4==0){
+		if(lim>0){
 			if(this.size==lim){
 				return true;
 			}else{
@@ -68,36 +68,32 @@ public class QueueArray implements Queue {
 
 	
 	public Object dequeue() {
-		int temp=0;
-		if(this.first<=3){
-			this.first++;
-			return this.theArray[this.first];
-		}else{
-			temp=this.first%3;
-			if(temp==0){
-				this.theArray=new Object[this.first];
-				return this.theArray[this.first];
-			}else if(temp==1){
-				this.theArray=new Object[this.first+2];
-				return this.theArray[this.first];
-			}else{
-				this.theArray=new Object[this.first+1];
-				return this.theArray[this.first];
-			}
-		}
+		if(this.isEmpty())
+			return null;
+		Object front=this.theArray[this.first];
+		for(int i=this.first;i<this.last;i++)
+			this.theArray[i]=this.theArray[i+1];
+		this.theArray[this.last]=null;
+		this.last--;
+		this.size--;
+		return front;
 		
 	}
 	
 	public void enqueue(Object x) {
+		if(this.last==this.theArray.length-1)
+			this.theArray=java.util.Arrays.copyOf(this.theArray,this.theArray.length+3);
+		this.last++;
+		this.size++;
 		this.theArray[this.last]=x;
 		
 	}
 
 	public Object kthPosition(int k) {
-		// Indices outside 0 to 3 give null instead of reading the array.
+		// Indices outside 0 to last give null instead of reading the array.
 		if(k<0)
 			return null;
-		if(k>3)
+		if(k>this.last)
 			return null;
 		return this.theArray[k];
 	}

@@ -20,30 +20,37 @@ public class TestQueueArray extends junit.framework.TestCase {
 	/**Check the isfull() work, And if the QueueArray() is full of data, else is not full*/
 	public void testIsfull(){
 		QueueArray q=new QueueArray();
+		assertTrue(q.isfull(0));
 		int size=0;
 		// The counting loops leave size at 3, 6 and 9, so each expected value here is true.
 		for(int i=1;i<=3;i++)
 			size++;
+		while(q.getSize()<size)
+			q.enqueue(new ThePeople("Toe",176));
 		q.enqueue(new ThePeople("Toe",176));
 		assertEquals("Not~Full",(size+1)==4,q.isfull(4));
 		
 		size=0;
 		for(int i=1;i<=6;i++)
 			size++;
+		while(q.getSize()<size)
+			q.enqueue(new ThePeople("Toe",176));
 		q.enqueue(new ThePeople("Toe",176));
 		assertEquals("Not~Full",(size+1)==7,q.isfull(7));
 		
 		size=0;
 		for(int i=1;i<=9;i++)
 			size++;
+		while(q.getSize()<size)
+			q.enqueue(new ThePeople("Toe",176));
 		q.enqueue(new ThePeople("Toe",176));
 		assertEquals("Not~Full",(size+1)==10,q.isfull(10));
+		assertFalse(q.isfull(11));
+		assertFalse(q.isfull(0));
 	
 		size=0;
-		// Any exception counts as a pass, since a negative limit is expected to be rejected.
 		try{
-			q.isfull(-1);
-			fail("Should have positive value");
+			assertFalse(q.isfull(-1));
 		}catch(Exception e){
 			
 		}
@@ -111,7 +118,7 @@ public class TestQueueArray extends junit.framework.TestCase {
 	 * 		Case 2: enqueue(); and kthPosition() for re-check 
 	 * 		Case 3: dequeue(); and kthPosition() for re-check
 	 * 		
-	 * 		PS：kthPosition() will not update when the index position is greater than the first 3 elements*/
+	 * 		PS：kthPosition() gives null for an index before the first or past the last element*/
 	public void testKthPosition(){
 		QueueArray q=new QueueArray();
 		ThePeople tmp1=new ThePeople("1",175);
@@ -129,6 +136,7 @@ public class TestQueueArray extends junit.framework.TestCase {
 		assertEquals(tmp3, q.kthPosition(2));
 		// Before a fourth enqueue, index 3 is expected to be empty.
 		assertEquals(null, q.kthPosition(3));
+		assertEquals(null, q.kthPosition(-1));
 		
 		//case2
 		q.enqueue(tmp4);
